@@ -18,14 +18,14 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.mipmap.icon);
+        setContentView(R.layout.activity_main);
 
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.style.UnityThemeSelector, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
         return true;
     }
 
